@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's player: only what LorreMex calls.
+package net.minecraft.world.entity.player;
+
+public class Player {
+    public Object vehicle;
+
+    public Object m_20202_() {
+        return vehicle;
+    }
+}
