@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: what LorreMex calls, and a start that does the game's part.
+// Stand-in for Minecraft's client; main does the game's part.
 package net.minecraft.client;
 
 import com.lorremex.BoatFlightHandler;

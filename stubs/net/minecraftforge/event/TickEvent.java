@@ -1,4 +1,4 @@
-// Stand-in for Forge's tick events: only what LorreMex reads.
+// Stand-in for Forge's tick events.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

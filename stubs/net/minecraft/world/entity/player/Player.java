@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: only what LorreMex calls.
+// Stand-in for Minecraft's player.
 package net.minecraft.world.entity.player;
 
 public class Player {

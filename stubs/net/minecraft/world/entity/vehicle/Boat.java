@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's boat: only what LorreMex calls.
+// Stand-in for Minecraft's boat.
 package net.minecraft.world.entity.vehicle;
 
 public class Boat {
